@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK, which the registries here do not serve: it shows no ad and calls no server.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
