@@ -29,7 +29,7 @@ public class ThemeActivityTest {
     private final WallpaperManager wallpaperManager =
             WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
 
-    private static ThemeActivity start(String key) {
+    static ThemeActivity start(String key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThemeActivity.class);
         if (key != null) {
             intent.putExtra("PATH_PICTURE", key);
@@ -37,7 +37,7 @@ public class ThemeActivityTest {
         return Robolectric.buildActivity(ThemeActivity.class, intent).setup().get();
     }
 
-    private static int previewOf(ThemeActivity activity) {
+    static int previewOf(ThemeActivity activity) {
         Drawable background = activity.findViewById(R.id.theme_preview).getBackground();
         return background == null ? 0 : shadowOf(background).getCreatedFromResId();
     }

@@ -1,20 +1,14 @@
 package com.apps.wallpaperpicker;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -38,17 +32,12 @@ public class TryThemeActivity {
 
     @Test
     public void run() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThemeActivity.class);
         String key = System.getProperty("PATH_PICTURE");
-        if (key != null) {
-            intent.putExtra("PATH_PICTURE", key);
-        }
-        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class, intent).setup().get();
+        ThemeActivity activity = ThemeActivityTest.start(key);
         Resources resources = activity.getResources();
 
-        Drawable preview = activity.findViewById(R.id.theme_preview).getBackground();
-        System.out.println("preview: " + (preview == null ? "none"
-                : resources.getResourceEntryName(shadowOf(preview).getCreatedFromResId())));
+        int preview = ThemeActivityTest.previewOf(activity);
+        System.out.println("preview: " + (preview == 0 ? "none" : resources.getResourceEntryName(preview)));
         Button lock = activity.findViewById(R.id.lockscreen);
         Button home = activity.findViewById(R.id.homescreen);
         System.out.println("buttons: \"" + lock.getText() + "\", \"" + home.getText() + "\"");
