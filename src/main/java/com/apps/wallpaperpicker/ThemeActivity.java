@@ -113,9 +113,9 @@ public class ThemeActivity extends AppCompatActivity {
         theme_preview = (LinearLayout)findViewById(R.id.theme_preview);
 
 
-        // Runs only on a fresh start. When the activity is restored from saved state, this whole
-        // block, including the preview background and both click listeners, is skipped.
-        if (savedInstanceState == null) {
+        // Runs on a fresh start and on a restore from saved state alike: the saved state keeps
+        // neither the preview background nor the click listeners, and the intent still holds the key.
+        {
             // The intent must carry its data as extras. A launch with no extras reaches the null
             // branch and sets nothing up.
             Bundle extras = getIntent().getExtras();

@@ -60,6 +60,16 @@ public class ThemeActivityTest {
     }
 
     @Test
+    public void previewAndButtonsAreSetAgainWhenTheScreenIsRecreated() {
+        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class,
+                start("btn_37").getIntent()).setup().recreate().get();
+        assertEquals(R.drawable.bg_37, previewOf(activity));
+
+        tap(activity, R.id.lockscreen);
+        assertOnlyScreenSet(WallpaperManager.FLAG_LOCK, R.drawable.bg_37);
+    }
+
+    @Test
     public void lockButtonShowsToastAndSetsLockScreenOnly() {
         tap(start("btn_37"), R.id.lockscreen);
 
