@@ -29,12 +29,16 @@ public class ThemeActivityTest {
     private final WallpaperManager wallpaperManager =
             WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
 
-    static ThemeActivity start(String key) {
+    private static Intent intentFor(String key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThemeActivity.class);
         if (key != null) {
             intent.putExtra("PATH_PICTURE", key);
         }
-        return Robolectric.buildActivity(ThemeActivity.class, intent).setup().get();
+        return intent;
+    }
+
+    static ThemeActivity start(String key) {
+        return Robolectric.buildActivity(ThemeActivity.class, intentFor(key)).setup().get();
     }
 
     static int previewOf(ThemeActivity activity) {
@@ -61,8 +65,8 @@ public class ThemeActivityTest {
 
     @Test
     public void previewAndButtonsAreSetAgainWhenTheScreenIsRecreated() {
-        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class,
-                start("btn_37").getIntent()).setup().recreate().get();
+        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class, intentFor("btn_37"))
+                .setup().recreate().get();
         assertEquals(R.drawable.bg_37, previewOf(activity));
 
         tap(activity, R.id.lockscreen);
