@@ -64,7 +64,7 @@ public class ThemeActivity extends AppCompatActivity {
             }
         });
         // adView must exist in activity_theme, or loadAd on the next lines throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -105,12 +105,12 @@ public class ThemeActivity extends AppCompatActivity {
             }
         });
 
-        // homescreen and lockscreen must be Buttons in activity_theme, or these casts throw
+        // homescreen and lockscreen must be Buttons in activity_theme, or these assignments throw
         // ClassCastException.
-        btn_homescreen = (Button)findViewById(R.id.homescreen);
-        btn_lockscreen = (Button)findViewById(R.id.lockscreen);
-        // theme_preview must be a LinearLayout in the layout, or this cast fails.
-        theme_preview = (LinearLayout)findViewById(R.id.theme_preview);
+        btn_homescreen = findViewById(R.id.homescreen);
+        btn_lockscreen = findViewById(R.id.lockscreen);
+        // theme_preview must be a LinearLayout in the layout, or this assignment fails.
+        theme_preview = findViewById(R.id.theme_preview);
 
 
         // Runs on a fresh start and on a restore from saved state alike: the saved state keeps
